@@ -18,7 +18,7 @@ public final class ToastTools {
 		// With no parent, the root's layout_ attributes are ignored.
 		View view = LayoutInflater.from(context).inflate(layout, null);
 		
-		TextView textTV = (TextView) view.findViewById(R.id.toast_body);
+		TextView textTV = view.findViewById(R.id.toast_body);
 		// Without a toast_body view the message is dropped, but the toast still shows the layout
 		// as inflated; only the log records the problem.
 		if(textTV != null){
