@@ -36,8 +36,7 @@ public final class ToastTools {
 
 	public static void showErrorToast(int messageResource) {
 		Context context = WebnetApplication.app();
-		String message = context.getResources().getString(messageResource);
-		showErrorToast(message);
+		showErrorToast(context.getResources().getString(messageResource));
 	}
 
 	public static void showErrorToast(String errorMessage) {
